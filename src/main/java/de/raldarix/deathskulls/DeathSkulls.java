@@ -33,8 +33,8 @@ public class DeathSkulls extends JavaPlugin{
 		enabled = getConfig().getBoolean("settings.enabled");
 		Bukkit.getPluginManager().registerEvents(new PlayerDeathListener(this), this);
 	}
-	public ItemStack head(@SuppressWarnings("deprecation")
-	Player p){
+	@SuppressWarnings("deprecation")
+	public ItemStack head(Player p){
 		// Durability value selects the player skull variant of the skull item; the stack size
 		// comes from the "settings.amout" key, spelled as stored.
 		ItemStack head = new ItemStack(Material.SKULL_ITEM, getConfig().getInt("settings.amout"), (short) SkullType.PLAYER.ordinal());
